@@ -1,0 +1,14 @@
+// Stand-in for the host's adapter interface.
+package com.quicksdk.apiadapter;
+
+import android.app.Activity;
+
+public interface ISdkAdapter
+{
+  void checkUpdate(Activity activity);
+  void exit(Activity activity);
+  String getChannelSdkVersion();
+  String getSdkSubVersion();
+  void init(Activity activity);
+  boolean isShowExitDialog();
+}
