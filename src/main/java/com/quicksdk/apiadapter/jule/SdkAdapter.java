@@ -36,10 +36,10 @@ public class SdkAdapter implements ISdkAdapter
     if (UserAdapter.getInstance().getUserInfo(activity) == null) {
       exitSuccessed();
     } else {
-      // Set before logout so isExist() shows that this logout was started by exit; exit success is
-      // not reported on this path.
+      // Set before logout so isExist() shows that this logout was started by exit.
       exist = true;
       JoloSDK.logout(activity);
+      exitSuccessed();
     }
   }
 

@@ -16,4 +16,9 @@ public class UserAdapter
   {
     return userInfo;
   }
+
+  public void setUserInfo(String userInfo)
+  {
+    this.userInfo = userInfo;
+  }
 }

@@ -27,7 +27,9 @@ public class SdkAdapterTest implements QuickSDK.Notifier {
     SdkAdapter adapter = SdkAdapter.getInstance();
     adapter.init(activity);
     adapter.exit(activity);
+    UserAdapter.getInstance().setUserInfo("p");
+    adapter.exit(activity);
     adapter.init(null);
-    Assert.assertEquals("ok ok failed", heard);
+    Assert.assertEquals("ok ok ok failed", heard);
   }
 }
