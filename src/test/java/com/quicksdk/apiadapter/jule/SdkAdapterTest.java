@@ -17,7 +17,7 @@ public class SdkAdapterTest implements QuickSDK.Notifier {
 
   @Override
   public void onFailed(String message, String trace) {
-    heard += "failed";
+    heard += trace.contains("NullPointerException");
   }
 
   @Test
@@ -30,6 +30,6 @@ public class SdkAdapterTest implements QuickSDK.Notifier {
     UserAdapter.getInstance().setUserInfo("p");
     adapter.exit(activity);
     adapter.init(null);
-    Assert.assertEquals("ok ok ok failed", heard);
+    Assert.assertEquals("ok ok ok true", heard);
   }
 }
