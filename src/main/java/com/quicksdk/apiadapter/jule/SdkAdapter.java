@@ -24,7 +24,7 @@ public class SdkAdapter implements ISdkAdapter
   }
 
 @Override
-  public void checkUpdate(Activity paramActivity)
+  public void checkUpdate(Activity activity)
   {
   }
 
