@@ -30,7 +30,7 @@ public class SdkAdapter implements ISdkAdapter
 
   @Override
   public void exit(Activity activity) {
-    Log.d("channel.jule", "exit");
+    Log.d(channelTag, "exit");
 
     // With no user info there is nothing to log out, so exit is reported at once.
     if (UserAdapter.getInstance().getUserInfo(activity) == null) {
@@ -44,7 +44,7 @@ public class SdkAdapter implements ISdkAdapter
   }
 
   public void exitSuccessed() {
-    Log.d("channel.jule", "exit successed");
+    Log.d(channelTag, "exit successed");
     // The exit notifier may be unset; skip the callback then.
     if (QuickSDK.getInstance().getExitNotifier() != null)
       QuickSDK.getInstance().getExitNotifier().onSuccess();
@@ -67,7 +67,7 @@ public class SdkAdapter implements ISdkAdapter
   {
     try
     {
-      Log.d("channel.jule", "init");
+      Log.d(channelTag, "init");
       // Off the UI thread, run() executes later, so its exceptions escape this catch.
       activity.runOnUiThread(new Runnable() {
         @Override
@@ -76,7 +76,7 @@ public class SdkAdapter implements ISdkAdapter
         }
       });
     } catch (Exception e) {
-      Log.d("channel.jule", "init exception;message=" + e.getMessage());
+      Log.d(channelTag, "init exception;message=" + e.getMessage());
       if (QuickSDK.getInstance().getInitNotifier() != null)
         QuickSDK.getInstance().getInitNotifier().onFailed(e.getMessage(), Log.getStackTraceString(e));
     }
